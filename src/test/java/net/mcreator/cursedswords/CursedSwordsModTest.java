@@ -20,7 +20,7 @@ class CursedSwordsModTest {
 	@Test
 	void loadsTheSwordsAndTheirTab() {
 		assertEquals(List.of("flamebrand", "frost_edge", "stormpiercer", "raimei_kaze", "shadow_edge", "swordof_seven_seas", "mindrender"), REGISTRY.getEntries().stream().map(sword -> sword.name).toList());
-		assertEquals(List.of(FLAMEBRAND.get(), FROST_EDGE.get(), STORMPIERCER.get(), RAIMEI_KAZE.get(), SWORDOF_SEVEN_SEAS.get(), MINDRENDER.get()), tab.entries.stream().map(ItemStack::item).toList());
+		assertEquals(List.of(FLAMEBRAND.get(), FROST_EDGE.get(), STORMPIERCER.get(), RAIMEI_KAZE.get(), SHADOW_EDGE.get(), SWORDOF_SEVEN_SEAS.get(), MINDRENDER.get()), tab.entries.stream().map(ItemStack::item).toList());
 		assertSame(MINDRENDER.get(), tab.icon.get().item());
 	}
 

@@ -23,6 +23,7 @@ public class CursedSwordsModTabs {
 		tabData.m_246326_((ItemLike) CursedSwordsModItems.FROST_EDGE.get());
 		tabData.m_246326_((ItemLike) CursedSwordsModItems.STORMPIERCER.get());
 		tabData.m_246326_((ItemLike) CursedSwordsModItems.RAIMEI_KAZE.get());
+		tabData.m_246326_((ItemLike) CursedSwordsModItems.SHADOW_EDGE.get());
 		tabData.m_246326_((ItemLike) CursedSwordsModItems.SWORDOF_SEVEN_SEAS.get());
 		tabData.m_246326_((ItemLike) CursedSwordsModItems.MINDRENDER.get());
 	}).m_257652_());
