@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -17,14 +16,14 @@ public class CursedSwordsModTabs {
 	 * The icon and the entry list are lambdas, so item RegistryObjects are read only when the tab
 	 * asks, after item registration.
 	 */
-	public static final RegistryObject<CreativeModeTab> CURSED = REGISTRY.register("cursed", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cursed_swords.cursed")).m_257737_(() -> new ItemStack((ItemLike) CursedSwordsModItems.MINDRENDER.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> CURSED = REGISTRY.register("cursed", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cursed_swords.cursed")).m_257737_(() -> new ItemStack(CursedSwordsModItems.MINDRENDER.get())).m_257501_((parameters, tabData) -> {
 		// Entries show in the tab in this call order.
-		tabData.m_246326_((ItemLike) CursedSwordsModItems.FLAMEBRAND.get());
-		tabData.m_246326_((ItemLike) CursedSwordsModItems.FROST_EDGE.get());
-		tabData.m_246326_((ItemLike) CursedSwordsModItems.STORMPIERCER.get());
-		tabData.m_246326_((ItemLike) CursedSwordsModItems.RAIMEI_KAZE.get());
-		tabData.m_246326_((ItemLike) CursedSwordsModItems.SHADOW_EDGE.get());
-		tabData.m_246326_((ItemLike) CursedSwordsModItems.SWORDOF_SEVEN_SEAS.get());
-		tabData.m_246326_((ItemLike) CursedSwordsModItems.MINDRENDER.get());
+		tabData.m_246326_(CursedSwordsModItems.FLAMEBRAND.get());
+		tabData.m_246326_(CursedSwordsModItems.FROST_EDGE.get());
+		tabData.m_246326_(CursedSwordsModItems.STORMPIERCER.get());
+		tabData.m_246326_(CursedSwordsModItems.RAIMEI_KAZE.get());
+		tabData.m_246326_(CursedSwordsModItems.SHADOW_EDGE.get());
+		tabData.m_246326_(CursedSwordsModItems.SWORDOF_SEVEN_SEAS.get());
+		tabData.m_246326_(CursedSwordsModItems.MINDRENDER.get());
 	}).m_257652_());
 }
